@@ -237,6 +237,8 @@ public class WeirdNoises2 extends Activity implements View.OnClickListener{
 			break; 
 			// Break drops us out of the Switch
 		} 
+		// Each player releases itself when its sound ends, so overlapping players are not leaked.
+		if (mp2 != null) mp2.setOnCompletionListener(MediaPlayer::release);
 		// Fetched again because the background may have just changed. The cast fails if the new
 		// drawable is not an animation-list.
 		frameAnimation= (AnimationDrawable) picture.getBackground();

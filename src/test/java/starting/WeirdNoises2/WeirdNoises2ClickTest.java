@@ -8,7 +8,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.drawable.AnimationDrawable;
 import android.media.MediaPlayer;
+import android.os.Looper;
 import android.view.View;
+
+import java.time.Duration;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -36,6 +39,7 @@ public class WeirdNoises2ClickTest {
 	@Test
 	public void tapPlaysItsSoundAndRunsItsAnimationWithThePreviousOneStopped() {
 		activity.findViewById(R.id.button1).performClick();
+		MediaPlayer first = activity.mp2;
 		AnimationDrawable previous = activity.frameAnimation;
 		assertTrue(previous.isRunning());
 
@@ -47,6 +51,12 @@ public class WeirdNoises2ClickTest {
 		assertEquals(R.drawable.dont_touch_me_there, pictureResId());
 		assertSame(activity.picture.getBackground(), activity.frameAnimation);
 		assertTrue(activity.frameAnimation.isRunning());
+
+		// Sounds overlap, and each player is released once its sound has ended.
+		assertTrue(first.isPlaying());
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+		assertEquals(ShadowMediaPlayer.State.END, shadowOf(first).getState());
+		assertEquals(ShadowMediaPlayer.State.END, shadowOf(activity.mp2).getState());
 	}
 
 	@Test
